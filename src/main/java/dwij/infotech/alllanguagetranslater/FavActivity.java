@@ -149,11 +149,11 @@ public class FavActivity extends AppCompatActivity {
 
         // The action bar can be null with a theme that has no bar, hence the guard.
         if (getSupportActionBar() != null) {
-            getSupportActionBar().w(true);
-            getSupportActionBar().s(true);
-            getSupportActionBar().t(true);
-            getSupportActionBar().v(createBackIcon());
-            getSupportActionBar().y(Html.fromHtml("<font color='#ffffff'>Favorite List</font>"));
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setHomeButtonEnabled(true);
+            getSupportActionBar().setHomeAsUpIndicator(createBackIcon());
+            getSupportActionBar().setTitle(Html.fromHtml("<font color='#ffffff'>Favorite List</font>"));
         }
         NativeAdLayout nativeAdLayout = findViewById(R.id.banner_container);
         BannerAdHelper bannerAdHelper = new BannerAdHelper();

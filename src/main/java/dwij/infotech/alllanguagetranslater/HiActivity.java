@@ -148,11 +148,11 @@ public class HiActivity extends AppCompatActivity {
 
         // The action bar is absent under themes that have no bar, hence the null check.
         if (getSupportActionBar() != null) {
-            getSupportActionBar().w(true);
-            getSupportActionBar().s(true);
-            getSupportActionBar().t(true);
-            getSupportActionBar().v(createBackIcon());
-            getSupportActionBar().y(Html.fromHtml("<font color='#ffffff'>History List</font>"));
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setHomeButtonEnabled(true);
+            getSupportActionBar().setHomeAsUpIndicator(createBackIcon());
+            getSupportActionBar().setTitle(Html.fromHtml("<font color='#ffffff'>History List</font>"));
         }
 
         dbHelper = new DatabaseHelper(getApplicationContext());

@@ -33,7 +33,6 @@ public class SplashScreenActivity extends AppCompatActivity {
         // The ad is created from this activity, so the static field keeps a reference to it after
         // finish().
         interstitialAd = new InterstitialAd(this, getString(R.string.INTRESTITIAL_FB_AD));
-        interstitialAd.loadAd();
         InterstitialAdExtendedListener interstitialAdListener = new InterstitialAdExtendedListener() {
             @Override
             public void onInterstitialDisplayed(Ad ad) {
@@ -91,9 +90,7 @@ public class SplashScreenActivity extends AppCompatActivity {
         // This local shadows the static field but points to the same ad object.
         InterstitialAd interstitialAd = SplashScreenActivity.interstitialAd;
         InterstitialAd.InterstitialLoadAdConfig buildLoadAdConfig = interstitialAd.buildLoadAdConfig();
-        // The built config is discarded, and loadAd() above ran without it, so this listener and
-        // cache flag are not attached to that load.
-        buildLoadAdConfig.withAdListener(interstitialAdListener).withCacheFlags(EnumSet.of(CacheFlag.VIDEO)).build();
+        interstitialAd.loadAd(buildLoadAdConfig.withAdListener(interstitialAdListener).withCacheFlags(EnumSet.of(CacheFlag.VIDEO)).build());
     }
 
     @Override

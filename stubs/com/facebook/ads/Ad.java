@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK, which this build cannot get: it has no ad to serve.
+package com.facebook.ads;
+
+public interface Ad {
+}
