@@ -54,12 +54,10 @@ public class FavActivity extends AppCompatActivity {
     }
 
     /**
-     * Replaces the shared list each time, and the click listener indexes into Data.favoriteList,
-     * so this list and the adapter's list must be the same object.
+     * Replaces the shared list only when the read succeeds, and the click listener indexes into
+     * Data.favoriteList, so this list and the adapter's list must be the same object.
      */
     private void loadFavorites() {
-        Data.favoriteList = new ArrayList<>();
-        Data.favoriteList.clear();
         Data.favoriteList = readFavorites("1");
         listView.setAdapter(new FavAdapter(getApplicationContext(), Data.favoriteList));
     }
@@ -94,12 +92,12 @@ public class FavActivity extends AppCompatActivity {
                 favList.add(item);
                 data.moveToNext();
             }
-            // The database is closed only when rows were found. On an empty result it stays open.
-            dbHelper.close();
         } else {
             emptyText.setText("No Favorite Data Found");
             emptyText.setVisibility(View.VISIBLE);
         }
+        data.close();
+        dbHelper.close();
         return favList;
     }
 

@@ -58,8 +58,7 @@ public class HiActivity extends AppCompatActivity {
      */
     private void loadHistory() {
         listView = findViewById(R.id.lvHistory);
-        Data.historyList = new ArrayList<>();
-        Data.historyList.clear();
+        // Replaced only when the read succeeds, so it stays the list that the adapter shows.
         Data.historyList = readHistory();
         listView.setAdapter(new HistoryAdapter(getApplicationContext(), Data.historyList));
     }
@@ -73,8 +72,7 @@ public class HiActivity extends AppCompatActivity {
         dbHelper.open();
         Cursor data = dbHelper.getHistoryData();
         data.moveToFirst();
-        // The database is closed only when rows exist. When there are none it stays open and the
-        // empty view is shown.
+        // When there are no rows the empty view is shown.
         if (data.getCount() > 0) {
             emptyText.setVisibility(View.GONE);
             for (int i = 0; i < data.getCount(); i++) {
@@ -94,10 +92,11 @@ public class HiActivity extends AppCompatActivity {
                 hisList.add(item);
                 data.moveToNext();
             }
-            dbHelper.close();
         } else {
             emptyText.setVisibility(View.VISIBLE);
         }
+        data.close();
+        dbHelper.close();
         return hisList;
     }
     /**

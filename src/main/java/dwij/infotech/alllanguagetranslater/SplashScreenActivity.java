@@ -30,9 +30,9 @@ public class SplashScreenActivity extends AppCompatActivity {
     public static InterstitialAd interstitialAd;
 
     public void loadInterstitialAd() {
-        // The ad is created from this activity, so the static field keeps a reference to it after
-        // finish().
-        interstitialAd = new InterstitialAd(this, getString(R.string.INTRESTITIAL_FB_AD));
+        // The ad is created with the application context, so the static field does not keep this
+        // activity alive after finish().
+        interstitialAd = new InterstitialAd(getApplicationContext(), getString(R.string.INTRESTITIAL_FB_AD));
         InterstitialAdExtendedListener interstitialAdListener = new InterstitialAdExtendedListener() {
             @Override
             public void onInterstitialDisplayed(Ad ad) {

@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
 
 @RunWith(RobolectricTestRunner.class)
@@ -100,5 +101,21 @@ public class ListActivitiesTest {
         TextView empty = activity.findViewById(R.id.tvFavorite);
         assertEquals(View.VISIBLE, empty.getVisibility());
         assertEquals("No Favorite Data Found", empty.getText().toString());
+    }
+
+    @Test
+    public void failedReloadKeepsTheShownRowsOpenable() {
+        store("cat", "[es] cat", "1");
+        ActivityController<FavActivity> fav = Robolectric.buildActivity(FavActivity.class).setup();
+        ActivityController<HiActivity> history = Robolectric.buildActivity(HiActivity.class).setup();
+        // A row with no translation makes the next reads throw.
+        store("dog", null, "1");
+        fav.pause().resume();
+        history.pause().resume();
+
+        ListView favList = fav.get().findViewById(R.id.lvFavorite);
+        assertEquals("cat", tap(fav.get(), favList, 0).getStringExtra("strLang1"));
+        ListView historyList = history.get().findViewById(R.id.lvHistory);
+        assertEquals("cat", tap(history.get(), historyList, 0).getStringExtra("strLang1"));
     }
 }
