@@ -11,6 +11,7 @@ import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
 import android.text.style.ForegroundColorSpan;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.View;
@@ -287,7 +288,7 @@ public class FavActivity extends AppCompatActivity {
          * then a blank line, then the translation in pink.
          */
         public View getView(int position, View hold, ViewGroup vg) {
-            LayoutInflater layoutInflater = (LayoutInflater) this.context.getSystemService("layout_inflater");
+            LayoutInflater layoutInflater = (LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             View v = new View(this.context);
             v = layoutInflater.inflate(R.layout.row_list_item, null);
             TextView txtDetail = v.findViewById(R.id.tvText);
@@ -297,9 +298,9 @@ public class FavActivity extends AppCompatActivity {
             SpannableString str2 = new SpannableString(items.get(position).getStrLang2().toString());
             str2.setSpan(new ForegroundColorSpan(Color.parseColor("#f50057")), 0, str2.length(), 0);
             builder.append(str2);
-            // Unit 2 is scaled pixels, so the size follows the user's font scale. If Data.textSize
-            // was never set it is 0.
-            txtDetail.setTextSize(2, (float) Data.textSize);
+            // Scaled pixels, so the size follows the user's font scale. If Data.textSize was never
+            // set it is 0.
+            txtDetail.setTextSize(TypedValue.COMPLEX_UNIT_SP, Data.textSize);
             txtDetail.setText(builder, TextView.BufferType.SPANNABLE);
             return v;
         }

@@ -11,6 +11,7 @@ import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
 import android.text.style.ForegroundColorSpan;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.View;
@@ -182,10 +183,10 @@ public class HiActivity extends AppCompatActivity {
     }
 
     /**
-     * 16908332 is the value of android.R.id.home, so the title bar arrow acts like the back key.
+     * The title bar arrow acts like the back key.
      */
     public boolean onOptionsItemSelected(MenuItem menuItem) {
-        if (menuItem.getItemId() == 16908332) {
+        if (menuItem.getItemId() == android.R.id.home) {
             onBackPressed();
         }
         return super.onOptionsItemSelected(menuItem);
@@ -271,7 +272,7 @@ public class HiActivity extends AppCompatActivity {
          * the translation in pink.
          */
         public View getView(int position, View hold, ViewGroup vg) {
-            LayoutInflater layoutInflater = (LayoutInflater) this.context.getSystemService("layout_inflater");
+            LayoutInflater layoutInflater = (LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             View v = new View(this.context);
             v = layoutInflater.inflate(R.layout.row_list_item, null);
             TextView txtDetail = v.findViewById(R.id.tvText);
@@ -281,9 +282,8 @@ public class HiActivity extends AppCompatActivity {
             SpannableString str2 = new SpannableString(items.get(position).getStrLang2().toString());
             str2.setSpan(new ForegroundColorSpan(Color.parseColor("#f50057")), 0, str2.length(), 0);
             builder.append(str2);
-            // Unit 2 is scaled pixels, so the size follows the font scale. An unset Data.textSize
-            // gives 0.
-            txtDetail.setTextSize(2, (float) Data.textSize);
+            // Scaled pixels, so the size follows the font scale. An unset Data.textSize gives 0.
+            txtDetail.setTextSize(TypedValue.COMPLEX_UNIT_SP, Data.textSize);
             txtDetail.setText(builder, TextView.BufferType.SPANNABLE);
 
             return v;

@@ -3,6 +3,7 @@ package dwij.infotech.alllanguagetranslater;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
+import android.view.WindowManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -97,9 +98,8 @@ public class SplashScreenActivity extends AppCompatActivity {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_splash);
-        // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN, which hides the status bar on the
-        // splash screen.
-        getWindow().setFlags(1024, 1024);
+        // Hides the status bar on the splash screen.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         getApplicationContext();
         loadInterstitialAd();
         new Handler().postDelayed(new Runnable() {
