@@ -114,7 +114,6 @@ public class FavActivity extends AppCompatActivity {
             }
             @Override
             public void onAdFailedToLoad(int errorCode) {
-                String errorMessage = "Interstitial ad failed to load: " + errorCode;
             }
 
             @Override
@@ -231,9 +230,6 @@ public class FavActivity extends AppCompatActivity {
     }
 
     class FavItemClickListener implements AdapterView.OnItemClickListener {
-        FavItemClickListener() {
-        }
-
         /**
          * Position i maps straight to the list index, which holds only while the adapter is built
          * on Data.favoriteList.
@@ -289,13 +285,12 @@ public class FavActivity extends AppCompatActivity {
          */
         public View getView(int position, View hold, ViewGroup vg) {
             LayoutInflater layoutInflater = (LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            View v = new View(this.context);
-            v = layoutInflater.inflate(R.layout.row_list_item, null);
+            View v = layoutInflater.inflate(R.layout.row_list_item, null);
             TextView txtDetail = v.findViewById(R.id.tvText);
             SpannableStringBuilder builder = new SpannableStringBuilder();
-            SpannableString str = new SpannableString(items.get(position).getStrLang1().toString() + "\n\n");
+            SpannableString str = new SpannableString(items.get(position).getStrLang1() + "\n\n");
             builder.append(str);
-            SpannableString str2 = new SpannableString(items.get(position).getStrLang2().toString());
+            SpannableString str2 = new SpannableString(items.get(position).getStrLang2());
             str2.setSpan(new ForegroundColorSpan(Color.parseColor("#f50057")), 0, str2.length(), 0);
             builder.append(str2);
             // Scaled pixels, so the size follows the user's font scale. If Data.textSize was never

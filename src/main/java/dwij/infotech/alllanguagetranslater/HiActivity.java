@@ -112,7 +112,6 @@ public class HiActivity extends AppCompatActivity {
             }
             @Override
             public void onAdFailedToLoad(int errorCode) {
-                String errorMessage = "Interstitial ad failed to load: " + errorCode;
             }
 
             @Override
@@ -218,9 +217,6 @@ public class HiActivity extends AppCompatActivity {
 
 
     class HistoryItemClickListener implements AdapterView.OnItemClickListener {
-        HistoryItemClickListener() {
-        }
-
         /**
          * Position maps directly to Data.historyList, which matches the adapter's list because
          * loadHistory passes the same object.
@@ -273,13 +269,12 @@ public class HiActivity extends AppCompatActivity {
          */
         public View getView(int position, View hold, ViewGroup vg) {
             LayoutInflater layoutInflater = (LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            View v = new View(this.context);
-            v = layoutInflater.inflate(R.layout.row_list_item, null);
+            View v = layoutInflater.inflate(R.layout.row_list_item, null);
             TextView txtDetail = v.findViewById(R.id.tvText);
             SpannableStringBuilder builder = new SpannableStringBuilder();
-            SpannableString str = new SpannableString(items.get(position).getStrLang1().toString() + "\n\n");
+            SpannableString str = new SpannableString(items.get(position).getStrLang1() + "\n\n");
             builder.append(str);
-            SpannableString str2 = new SpannableString(items.get(position).getStrLang2().toString());
+            SpannableString str2 = new SpannableString(items.get(position).getStrLang2());
             str2.setSpan(new ForegroundColorSpan(Color.parseColor("#f50057")), 0, str2.length(), 0);
             builder.append(str2);
             // Scaled pixels, so the size follows the font scale. An unset Data.textSize gives 0.

@@ -20,7 +20,6 @@ import java.util.EnumSet;
  * field, then opens MainActivity.
  */
 public class SplashScreenActivity extends AppCompatActivity {
-    private static String logTag = SplashScreenActivity.class.getSimpleName();
     /**
      * 2000 ms, so MainActivity opens two seconds after onCreate whether or not the ad has loaded.
      */
@@ -37,35 +36,28 @@ public class SplashScreenActivity extends AppCompatActivity {
         InterstitialAdExtendedListener interstitialAdListener = new InterstitialAdExtendedListener() {
             @Override
             public void onInterstitialDisplayed(Ad ad) {
-                String tag = logTag;
             }
 
             @Override
             public void onInterstitialDismissed(Ad ad) {
-                String tag = logTag;
             }
 
             @Override
             public void onError(Ad ad, AdError adError) {
-                String tag = logTag;
-                String errorMessage = "Interstitial ad_folder failed to load: " + adError.getErrorMessage();
 
             }
 
             @Override
             public void onAdLoaded(Ad ad) {
-                String tag = logTag;
 
             }
 
             @Override
             public void onAdClicked(Ad ad) {
-                String tag = logTag;
             }
 
             @Override
             public void onLoggingImpression(Ad ad) {
-                String tag = logTag;
 
             }
 
@@ -88,10 +80,7 @@ public class SplashScreenActivity extends AppCompatActivity {
 
             }
         };
-        // This local shadows the static field but points to the same ad object.
-        InterstitialAd interstitialAd = SplashScreenActivity.interstitialAd;
-        InterstitialAd.InterstitialLoadAdConfig buildLoadAdConfig = interstitialAd.buildLoadAdConfig();
-        interstitialAd.loadAd(buildLoadAdConfig.withAdListener(interstitialAdListener).withCacheFlags(EnumSet.of(CacheFlag.VIDEO)).build());
+        interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).withCacheFlags(EnumSet.of(CacheFlag.VIDEO)).build());
     }
 
     @Override
@@ -100,7 +89,6 @@ public class SplashScreenActivity extends AppCompatActivity {
         setContentView(R.layout.activity_splash);
         // Hides the status bar on the splash screen.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        getApplicationContext();
         loadInterstitialAd();
         new Handler().postDelayed(new Runnable() {
             public void run() {
@@ -109,6 +97,6 @@ public class SplashScreenActivity extends AppCompatActivity {
                 // not return here.
                 finish();
             }
-        }, (long) splashDelay);
+        }, splashDelay);
     }
 }
