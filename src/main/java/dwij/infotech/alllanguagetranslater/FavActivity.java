@@ -67,10 +67,10 @@ public class FavActivity extends AppCompatActivity {
      * Builds one item per cursor row, trimming every column. A null column value makes trim()
      * throw, and the callers catch that and leave the list as it was.
      */
-    private ArrayList<TranslationItem> readFavorites(String str) {
+    private ArrayList<TranslationItem> readFavorites(String favFlag) {
         ArrayList<TranslationItem> favList = new ArrayList<>();
         dbHelper.open();
-        Cursor data = dbHelper.getFavoriteData(str);
+        Cursor data = dbHelper.getFavoriteData(favFlag);
         data.moveToFirst();
         // The empty message is set only here, so after the last favorite is removed a reload shows
         // it again.
@@ -173,13 +173,13 @@ public class FavActivity extends AppCompatActivity {
     }
 
     @Override
-    public View onCreateView(View view, String s, Context context, AttributeSet attributeSet) {
-        return super.onCreateView(view, s, context, attributeSet);
+    public View onCreateView(View parent, String name, Context context, AttributeSet attributeSet) {
+        return super.onCreateView(parent, name, context, attributeSet);
     }
 
     @Override
-    public View onCreateView(String s, Context context, AttributeSet attributeSet) {
-        return super.onCreateView(s, context, attributeSet);
+    public View onCreateView(String name, Context context, AttributeSet attributeSet) {
+        return super.onCreateView(name, context, attributeSet);
     }
 
     @Override
@@ -231,18 +231,18 @@ public class FavActivity extends AppCompatActivity {
 
     class FavItemClickListener implements AdapterView.OnItemClickListener {
         /**
-         * Position i maps straight to the list index, which holds only while the adapter is built
+         * The position maps straight to the list index, which holds only while the adapter is built
          * on Data.favoriteList.
          */
-        public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
+        public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
             Intent intent = new Intent(FavActivity.this, TranslatelangActivity.class);
 
-            intent.putExtra("ID", Data.favoriteList.get(i).getId());
-            intent.putExtra("strLang1", Data.favoriteList.get(i).getStrLang1());
-            intent.putExtra("strLang2", Data.favoriteList.get(i).getStrLang2());
-            intent.putExtra("tagLang1", Data.favoriteList.get(i).getTagLang1());
-            intent.putExtra("tagLang2", Data.favoriteList.get(i).getTagLang2());
-            intent.putExtra("Fav", Data.favoriteList.get(i).getFav());
+            intent.putExtra("ID", Data.favoriteList.get(position).getId());
+            intent.putExtra("strLang1", Data.favoriteList.get(position).getStrLang1());
+            intent.putExtra("strLang2", Data.favoriteList.get(position).getStrLang2());
+            intent.putExtra("tagLang1", Data.favoriteList.get(position).getTagLang1());
+            intent.putExtra("tagLang2", Data.favoriteList.get(position).getTagLang2());
+            intent.putExtra("Fav", Data.favoriteList.get(position).getFav());
 
             // CLEAR_TOP reuses an existing TranslatelangActivity in the task and finishes any
             // activities above it.
@@ -283,16 +283,16 @@ public class FavActivity extends AppCompatActivity {
          * Inflates a new row each call and ignores the recycled view. The source text comes first,
          * then a blank line, then the translation in pink.
          */
-        public View getView(int position, View hold, ViewGroup vg) {
+        public View getView(int position, View convertView, ViewGroup parent) {
             LayoutInflater layoutInflater = (LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             View v = layoutInflater.inflate(R.layout.row_list_item, null);
             TextView txtDetail = v.findViewById(R.id.tvText);
             SpannableStringBuilder builder = new SpannableStringBuilder();
-            SpannableString str = new SpannableString(items.get(position).getStrLang1() + "\n\n");
-            builder.append(str);
-            SpannableString str2 = new SpannableString(items.get(position).getStrLang2());
-            str2.setSpan(new ForegroundColorSpan(Color.parseColor("#f50057")), 0, str2.length(), 0);
-            builder.append(str2);
+            SpannableString sourceText = new SpannableString(items.get(position).getStrLang1() + "\n\n");
+            builder.append(sourceText);
+            SpannableString translatedText = new SpannableString(items.get(position).getStrLang2());
+            translatedText.setSpan(new ForegroundColorSpan(Color.parseColor("#f50057")), 0, translatedText.length(), 0);
+            builder.append(translatedText);
             // Scaled pixels, so the size follows the user's font scale. If Data.textSize was never
             // set it is 0.
             txtDetail.setTextSize(TypedValue.COMPLEX_UNIT_SP, Data.textSize);

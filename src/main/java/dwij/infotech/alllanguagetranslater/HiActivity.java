@@ -169,12 +169,12 @@ public class HiActivity extends AppCompatActivity {
 
     }
 
-    public View onCreateView(View view, String str, Context context, AttributeSet attributeSet) {
-        return super.onCreateView(view, str, context, attributeSet);
+    public View onCreateView(View parent, String name, Context context, AttributeSet attributeSet) {
+        return super.onCreateView(parent, name, context, attributeSet);
     }
 
-    public View onCreateView(String str, Context context, AttributeSet attributeSet) {
-        return super.onCreateView(str, context, attributeSet);
+    public View onCreateView(String name, Context context, AttributeSet attributeSet) {
+        return super.onCreateView(name, context, attributeSet);
     }
 
     protected void onDestroy() {
@@ -221,15 +221,15 @@ public class HiActivity extends AppCompatActivity {
          * Position maps directly to Data.historyList, which matches the adapter's list because
          * loadHistory passes the same object.
          */
-        public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
+        public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
             Intent intent = new Intent(HiActivity.this, TranslatelangActivity.class);
 
-            intent.putExtra("ID", Data.historyList.get(i).getId());
-            intent.putExtra("strLang1", Data.historyList.get(i).getStrLang1());
-            intent.putExtra("strLang2", Data.historyList.get(i).getStrLang2());
-            intent.putExtra("tagLang1", Data.historyList.get(i).getTagLang1());
-            intent.putExtra("tagLang2", Data.historyList.get(i).getTagLang2());
-            intent.putExtra("Fav", Data.historyList.get(i).getFav());
+            intent.putExtra("ID", Data.historyList.get(position).getId());
+            intent.putExtra("strLang1", Data.historyList.get(position).getStrLang1());
+            intent.putExtra("strLang2", Data.historyList.get(position).getStrLang2());
+            intent.putExtra("tagLang1", Data.historyList.get(position).getTagLang1());
+            intent.putExtra("tagLang2", Data.historyList.get(position).getTagLang2());
+            intent.putExtra("Fav", Data.historyList.get(position).getFav());
             // CLEAR_TOP brings back an existing TranslatelangActivity and finishes the activities
             // above it.
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -267,16 +267,16 @@ public class HiActivity extends AppCompatActivity {
          * Inflates a fresh row on every call. The source text is followed by a blank line, then
          * the translation in pink.
          */
-        public View getView(int position, View hold, ViewGroup vg) {
+        public View getView(int position, View convertView, ViewGroup parent) {
             LayoutInflater layoutInflater = (LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             View v = layoutInflater.inflate(R.layout.row_list_item, null);
             TextView txtDetail = v.findViewById(R.id.tvText);
             SpannableStringBuilder builder = new SpannableStringBuilder();
-            SpannableString str = new SpannableString(items.get(position).getStrLang1() + "\n\n");
-            builder.append(str);
-            SpannableString str2 = new SpannableString(items.get(position).getStrLang2());
-            str2.setSpan(new ForegroundColorSpan(Color.parseColor("#f50057")), 0, str2.length(), 0);
-            builder.append(str2);
+            SpannableString sourceText = new SpannableString(items.get(position).getStrLang1() + "\n\n");
+            builder.append(sourceText);
+            SpannableString translatedText = new SpannableString(items.get(position).getStrLang2());
+            translatedText.setSpan(new ForegroundColorSpan(Color.parseColor("#f50057")), 0, translatedText.length(), 0);
+            builder.append(translatedText);
             // Scaled pixels, so the size follows the font scale. An unset Data.textSize gives 0.
             txtDetail.setTextSize(TypedValue.COMPLEX_UNIT_SP, Data.textSize);
             txtDetail.setText(builder, TextView.BufferType.SPANNABLE);

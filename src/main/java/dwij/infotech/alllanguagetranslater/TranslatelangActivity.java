@@ -84,11 +84,11 @@ public class TranslatelangActivity extends AppCompatActivity {
         spinner.setSelection(languages.indexOf(lang));
         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
                 if (source) {
-                    Data.sourceLang = languages.get(i);
+                    Data.sourceLang = languages.get(position);
                 } else {
-                    Data.targetLang = languages.get(i);
+                    Data.targetLang = languages.get(position);
                 }
             }
 
